@@ -11,9 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Starts the app as a phone's launcher does.
- */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
